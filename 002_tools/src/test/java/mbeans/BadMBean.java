@@ -1,0 +1,6 @@
+package mbeans;
+
+public interface BadMBean {
+    int getLevel();
+    void setLevel(String level);
+}

@@ -1,0 +1,6 @@
+package mbeans;
+
+import javax.management.DynamicMBean;
+
+public abstract class Dynamic implements DynamicMBean {
+}

@@ -1,0 +1,5 @@
+package mbeans;
+
+public class Plain implements PlainMBean {
+    public String getName() { return "plain"; }
+}

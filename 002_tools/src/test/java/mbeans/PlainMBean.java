@@ -1,0 +1,5 @@
+package mbeans;
+
+public interface PlainMBean {
+    String getName();
+}

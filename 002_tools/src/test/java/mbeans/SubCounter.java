@@ -1,0 +1,4 @@
+package mbeans;
+
+public class SubCounter extends Counter {
+}
