@@ -156,10 +156,10 @@ class ProxyGenTest {
         assertFalse(read("TimerProxy.java").contains("package "));
     }
 
-    private String runInLanguage(String language) throws Exception {
+    private String runInLanguage(String language, String option) throws Exception {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process p = new ProcessBuilder(java, "-Duser.language=" + language, "-cp", System.getProperty("java.class.path"),
-                ProxyGen.class.getName(), "-h").redirectErrorStream(true).start();
+                ProxyGen.class.getName(), option).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), "ISO-8859-1");
         assertEquals(1, p.waitFor());
         return out;
@@ -167,7 +167,8 @@ class ProxyGenTest {
 
     @Test
     void followsTheDefaultLocale() throws Exception {
-        assertTrue(runInLanguage("es").contains("donde <opciones> incluye:"));
-        assertTrue(runInLanguage("fr").contains("ou <options> comprend:"));
+        assertTrue(runInLanguage("es", "-h").contains("donde <opciones> incluye:"));
+        assertTrue(runInLanguage("fr", "-h").contains("ou <options> comprend:"));
+        assertTrue(runInLanguage("fr", "-tp").contains("L'option -tp n"));
     }
 }

@@ -25,7 +25,7 @@ public class Messages_fr extends ListResourceBundle
                                         "comme nom de package {0}"},
     { "compile.info.start",             "Compile la classe Java {0}."},
     { "compile.info.destination",       "Le r\u00e9pertoire cible est {0}."},
-    { "compile.error.option.level",      "L'option {0} n\u00e9cessite un param\u00e8tre."},
+    { "compile.error.option.level",      "L''option {0} n\u00e9cessite un param\u00e8tre."},
     { "compile.error.noWritePermission",  "Ne peut pas \u00e9crire dans le r\u00e9pertoire {0}."},
     { "compile.error.noDir",            "Le r\u00e9pertoire cible \"{0}\" n''\u00e9xiste pas."},
     { "compile.warning",                "Avertissement: "},
@@ -66,7 +66,7 @@ public class Messages_fr extends ListResourceBundle
     { "gen.comment.header",             "G\u00e9n\u00e9r\u00e9 par proxygen version 4.1" +
                                         " en compilant {0} ({1})."},
     { "gen.comment.header.MO",          "Interface Proxy MBean associ\u00e9e au MBean {0}."},
-    { "gen.comment.header.MOStub",      "Implementation de l'interface Proxy MBean {0}."},
+    { "gen.comment.header.MOStub",      "Implementation de l''interface Proxy MBean {0}."},
     { "gen.comment.header.Stub",        "Implementation du MBean listener {0}."},
 
     { "gen.info.eventMO.generate",      "G\u00e9n\u00e9re l''event Proxy {0} pour la classe " +
