@@ -16,8 +16,8 @@ public class Messages_es extends ListResourceBundle {
           "Una ó más clases referenciadas por {0}" +
           " no han sido encontradas." },
         { "compile.error.stop", "Compilación abortada." },
-	{ "compile.error.compliance", "MBean no es compatible con JMX: Compilaci\ufffdn abortada." },
-	{ "compile.error.dynamic", "MBean es un JMX Dynamic MBean: Compilaci\ufffdn abortada." },
+	{ "compile.error.compliance", "MBean no es compatible con JMX: Compilaci\u00f3n abortada." },
+	{ "compile.error.dynamic", "MBean es un JMX Dynamic MBean: Compilaci\u00f3n abortada." },
 	{ "compile.error.javax", "No es posible especificar {0} como nombre de Java package." },
         { "compile.info.start", "Compilando la clase {0}." },
         { "compile.info.destination", "El directorio destino es {0}." },
@@ -68,7 +68,7 @@ public class Messages_es extends ListResourceBundle {
         { "event.comment.const", " Implementa los constructores necesarios" },
         { "event.comment.interf", " Implementa todos los métodos definidos por {0}" },
 
-        { "gen.comment.header",  "Generado por proxygen versi\ufffdn 4.1 al compilar {0} ({1})." }, // Javadoc
+        { "gen.comment.header",  "Generado por proxygen versi\u00f3n 4.1 al compilar {0} ({1})." }, // Javadoc
         { "gen.comment.header.MO",  "Interfaz Proxy MBean asociada al MBean {0}." }, // Javadoc
         { "gen.comment.header.MOStub","Implementación de la interfaz Proxy MBean {0}." }, // Javadoc
         { "gen.comment.header.Stub",  "Implementación del MBean listener {0}." }, // Javadoc
