@@ -83,11 +83,8 @@ public final class ProxyGen
     private void output(String msg)
         {
         try {
-            // Each char is written with OutputStream.write(int), which keeps only its low eight
-            // bits.
-            for (int i = 0 ; i < msg.length(); i++) {
-                out.write(msg.charAt(i));
-            }
+            // The string is written in the platform's default charset.
+            out.write(msg.getBytes());
             out.write('\n');
         } catch (IOException e) {}
         }
@@ -127,6 +124,7 @@ public final class ProxyGen
         classPathString = System.getProperty("java.class.path");
 
         v = new Vector();
+        targetDir = "";
 
         if (args.length == 0) {
             usage();
@@ -204,8 +202,7 @@ public final class ProxyGen
                 v.addElement(args[i]);
             }
         } // for
-        // targetDir is static, so the "./" default is applied only while no earlier -d, in this
-        // call or a previous compile call in the same JVM, has set it.
+        // the "./" default is applied when no -d has been given in this call.
         if ((targetDir.equals("")) ) { 
             targetDir = "."+System.getProperty("file.separator");
 
@@ -393,7 +390,6 @@ public final class ProxyGen
 
     public static int compile(String[] args)
     {
-        // Each call creates a fresh instance, but targetDir stays shared through the static field.
         ProxyGen comp = new ProxyGen(System.out, "proxygen");
         return comp.startCompile(args) ? 0 : 1;
     }

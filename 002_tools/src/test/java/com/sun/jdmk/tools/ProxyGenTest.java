@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -129,6 +130,14 @@ class ProxyGenTest {
     }
 
     @Test
+    void destinationDefaultsToCurrentDirectoryOnEachCall() {
+        run("-d", dir.toString(), "mbeans.Missing");
+        String out = run("mbeans.Missing");
+        assertEquals(1, exitCode);
+        assertTrue(out.contains("Destination directory set to ." + File.separator + "."));
+    }
+
+    @Test
     void printsUsage() {
         String[][] calls = { {}, {"-help"}, {"-h"}, {"-x", "mbeans.Plain"}, {"-d", dir.toString(), "-ro"} };
         for (int i = 0; i < calls.length; i++) {
@@ -160,7 +169,7 @@ class ProxyGenTest {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process p = new ProcessBuilder(java, "-Duser.language=" + language, "-cp", System.getProperty("java.class.path"),
                 ProxyGen.class.getName(), option).redirectErrorStream(true).start();
-        String out = new String(p.getInputStream().readAllBytes(), "ISO-8859-1");
+        String out = new String(p.getInputStream().readAllBytes(), Charset.defaultCharset());
         assertEquals(1, p.waitFor());
         return out;
     }
@@ -169,6 +178,6 @@ class ProxyGenTest {
     void followsTheDefaultLocale() throws Exception {
         assertTrue(runInLanguage("es", "-h").contains("donde <opciones> incluye:"));
         assertTrue(runInLanguage("fr", "-h").contains("ou <options> comprend:"));
-        assertTrue(runInLanguage("fr", "-tp").contains("L'option -tp n"));
+        assertTrue(runInLanguage("fr", "-tp").contains("L'option -tp n\u00e9cessite un param\u00e8tre."));
     }
 }

@@ -385,9 +385,8 @@ public class Generator implements  Serializable{
     throws IOException {
 
     try {
-      // writeBytes keeps only the low byte of each char, so characters outside Latin-1 are
-      // altered.
-      out.writeBytes(str);
+      // the string is written in the platform's default charset.
+      out.write(str.getBytes());
     } catch (IOException e) {
       throw new IOException(e.toString());
     }

@@ -36,12 +36,9 @@ public class Trace implements Serializable  {
      * @param s the string that is going to be written to the stream.
      **/
     public static void output(OutputStream stream, String s) {
-	// write(int) keeps only the low eight bits of each char, so characters above U+00FF do not
-	// come out as the same character.
+	// The string is written in the platform's default charset.
 	try {
-	    for (int i = 0; i < s.length(); i++) {
-		stream.write(s.charAt(i));
-	    }
+	    stream.write(s.getBytes());
 	    // The line ends with a bare '\n' on every platform. Nothing here flushes the stream.
 	    stream.write('\n');
 	} catch (IOException e) {
