@@ -411,7 +411,7 @@ public class Generator implements  Serializable{
 
     // if in a package, add the package name to it that will be used in the header
 
-    if (pkgName != null)
+    if (pkgName != null && pkgName.length() != 0)
       name = new String(pkgName + "." + rName);
 
     // get the date and add it ot the header

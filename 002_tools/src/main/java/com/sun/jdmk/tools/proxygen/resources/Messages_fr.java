@@ -82,7 +82,7 @@ public class Messages_fr extends ListResourceBundle
                                         "m\u00e9thode \"{1}\"." +
                                         " Doit \u00eatre: \"{2}\""},
     { "prop.error.wrongCtRt",           " La methode \"{0}\" retourne un type invalide: \"{1}\""},
-    { "stub.comment.array.cont",        " Allocation d'un tableau plus grand pour {0}"},
+    { "stub.comment.array.cont",        " Allocation d''un tableau plus grand pour {0}"},
     { "stub.comment.cache",             " Attributs priv\u00e9s servant de cache"},
     { "stub.comment.cache.listen",      "Implementation de l'interface NotificationBroadcasterProxy"},
     { "stub.comment.const",             " Constructeur sans param\u00e8tre pour la m\u00e9thode newInstance()"},
