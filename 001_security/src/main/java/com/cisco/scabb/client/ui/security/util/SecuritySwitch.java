@@ -91,33 +91,33 @@ public class SecuritySwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SecurityPackage.DETECTOR: {
 				Detector detector = (Detector)theEObject;
 				Object result = caseDetector(detector);
 				if (result == null) result = caseNamedObject(detector);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SecurityPackage.DETECTOR_ITEM: {
 				DetectorItem detectorItem = (DetectorItem)theEObject;
 				Object result = caseDetectorItem(detectorItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SecurityPackage.DETECTOR_REPOSITORY: {
 				DetectorRepository detectorRepository = (DetectorRepository)theEObject;
 				Object result = caseDetectorRepository(detectorRepository);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SecurityPackage.IP_RANGE_LIST: {
 				IPRangeList ipRangeList = (IPRangeList)theEObject;
 				Object result = caseIPRangeList(ipRangeList);
 				if (result == null) result = caseNamedObject(ipRangeList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SecurityPackage.PORT_RANGE_LIST: {
 				PortRangeList portRangeList = (PortRangeList)theEObject;
 				Object result = casePortRangeList(portRangeList);
 				if (result == null) result = caseNamedObject(portRangeList);
