@@ -95,8 +95,6 @@ public class AnomalyAttackManager {
 			}
 
 			res = load(in);
-			List detectors = res.getDetectors();
-			detectors.size();
 		} finally {
 			if (in != null) {
 				// A close failure is ignored, so an already loaded repository is still returned.
