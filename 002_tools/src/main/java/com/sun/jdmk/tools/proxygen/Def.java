@@ -48,9 +48,9 @@ class Def implements Serializable {
   public static String IMPLEMENT = " implements ";
   public static String VOID  = " void ";
   /**
-   * Despite its name this is ";\n". It ends every generated import and package statement.
+   * Ends every generated statement, imports and package line included.
    */
-  public static String COMMA = ";\n";
+  public static String SEMICOLON = ";\n";
 
   public static String CLASS = "class ";
   public static String INTERF = "interface ";

@@ -437,7 +437,7 @@ public class Generator implements  Serializable{
       // The header comment, package, imports, given header and class declaration are written in
       // that order, so imports must be complete before this call. A null or empty pkgName writes
       // no package line.
-      write("package " + pkgName + Def.COMMA + "\n\n");
+      write("package " + pkgName + Def.SEMICOLON + "\n\n");
     }
 
     /*

@@ -138,7 +138,7 @@ ImportList implements Serializable {
 
     while (it.hasNext()) {
       str = (String) it.next();
-      Trace.output(out, Def.IMPORT + str + "" + Def.COMMA);
+      Trace.output(out, Def.IMPORT + str + "" + Def.SEMICOLON);
     }
 
   }
@@ -169,7 +169,7 @@ ImportList implements Serializable {
 
     while (it.hasNext()) {
       cur = (String) it.next();
-      str.append(Def.IMPORT + cur + "" + Def.COMMA);
+      str.append(Def.IMPORT + cur + "" + Def.SEMICOLON);
     }
 
     return  str.toString();

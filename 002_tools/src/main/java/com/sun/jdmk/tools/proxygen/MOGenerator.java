@@ -115,7 +115,7 @@ public class MOGenerator extends MOStubGenerator
 		}
 
     setter_impl.append(Def.TAB + Def.PUBLIC + Def.VOID + "set" + attInfo.getName() );
-    setter_impl.append("(" + type + " value)\n" + Def.TAB2 +Def.THROWS +SET_EXCEPTION+  Def.COMMA + "\n");
+    setter_impl.append("(" + type + " value)\n" + Def.TAB2 +Def.THROWS +SET_EXCEPTION+  Def.SEMICOLON + "\n");
 
 
 	}
@@ -141,7 +141,7 @@ public class MOGenerator extends MOStubGenerator
 		// With no parameters the list is closed at once.
 		if (param.length==0)
 		{
-			perf_impl.append(")\n" + Def.TAB2 + Def.THROWS + PER_EXCEPTION + Def.COMMA + "\n");
+			perf_impl.append(")\n" + Def.TAB2 + Def.THROWS + PER_EXCEPTION + Def.SEMICOLON + "\n");
 			return;
 		}
 
@@ -183,11 +183,11 @@ public class MOGenerator extends MOStubGenerator
 			{
 				paramValue.append("p" + i);
 			}
-			paramValue.append(Def.COMMA);
+			paramValue.append(Def.SEMICOLON);
 
 		}
 
-		perf_impl.append(")\n" + Def.TAB2 + Def.THROWS + PER_EXCEPTION + Def.COMMA + "\n");
+		perf_impl.append(")\n" + Def.TAB2 + Def.THROWS + PER_EXCEPTION + Def.SEMICOLON + "\n");
 	}
 
 	protected  void  processAnInterface(Interface i)

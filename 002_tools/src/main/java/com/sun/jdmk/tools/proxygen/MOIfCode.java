@@ -13,8 +13,8 @@ class MOIfCode
 	  if (ifName.length()==0)
 		{
 			moif_var.append(Def.TAB + "//\n" + Def.TAB + "//" +  MessageHandler.getMessage("stub.comment.moif.var")+"\n" + Def.TAB +"//\n");
-			moif_var.append(Def.TAB+ Def.PROTECTED + "ObjectInstance objectInstance = null" + Def.COMMA);
-			moif_var.append(Def.TAB + Def.PROTECTED + "RemoteMBeanServer remMBeanServer = null" + Def.COMMA + "\n");
+			moif_var.append(Def.TAB+ Def.PROTECTED + "ObjectInstance objectInstance = null" + Def.SEMICOLON);
+			moif_var.append(Def.TAB + Def.PROTECTED + "RemoteMBeanServer remMBeanServer = null" + Def.SEMICOLON + "\n");
 		}
 
 		moif_impl.append(Def.TAB + "//\n" + Def.TAB + "//" + MessageHandler.getMessage("stub.comment.moif.impl")+"\n" + Def.TAB +"//\n\n" );
@@ -24,14 +24,14 @@ class MOIfCode
 	  // The generated bind rejects a second bind while connected and rejects a null server.
 	  moif_impl.append(Def.TAB + Def.PUBLIC + "void bind(RemoteMBeanServer remServer) {\n");
     moif_impl.append(Def.TAB2 + "if (remMBeanServer!=null)\n");
-		moif_impl.append(Def.TAB3 + "throw new CommunicationException(\"ProxyMbean not disconnected\")" + Def.COMMA);
+		moif_impl.append(Def.TAB3 + "throw new CommunicationException(\"ProxyMbean not disconnected\")" + Def.SEMICOLON);
 		moif_impl.append(Def.TAB2 + "if (remServer==null)\n");
-    moif_impl.append(Def.TAB3 +  "throw new CommunicationException(\"ProxyMbean can not connect to null adaptor\")" + Def.COMMA);
-    moif_impl.append(Def.TAB2 + "remMBeanServer= remServer" + Def.COMMA);
+    moif_impl.append(Def.TAB3 +  "throw new CommunicationException(\"ProxyMbean can not connect to null adaptor\")" + Def.SEMICOLON);
+    moif_impl.append(Def.TAB2 + "remMBeanServer= remServer" + Def.SEMICOLON);
 
 		// The proxy registers only after remMBeanServer is set, because registration goes through
 		// that field.
-		moif_impl.append(Def.TAB3 + "remMBeanServer.addProxy(this)" + Def.COMMA);
+		moif_impl.append(Def.TAB3 + "remMBeanServer.addProxy(this)" + Def.SEMICOLON);
 		moif_impl.append(Def.TAB + "}\n\n");
 
 	}

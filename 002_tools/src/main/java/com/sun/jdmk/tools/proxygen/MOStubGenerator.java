@@ -106,14 +106,14 @@ public class MOStubGenerator extends CBeanGenerator {
             // If it is not an array
             cache.append(new StringBuffer(Def.TAB).append(Def.PRIVATE).
                         append(type).append(" ").
-                        append(m.getName()).append(Def.COMMA).toString());
+                        append(m.getName()).append(Def.SEMICOLON).toString());
         } else {
             // If it is an array
             String baseType = Util.getArrayType(type);
             cache.append(new StringBuffer(Def.TAB).append(Def.PRIVATE).
                          append(baseType).append("[] ").
                          append(m.getName()).append("= new ").append(baseType).
-                         append("[").append(Def.GRANUL).append("]").append(Def.COMMA).toString());
+                         append("[").append(Def.GRANUL).append("]").append(Def.SEMICOLON).toString());
 	    arrayFound = true;
         }
         return arrayFound;
@@ -233,7 +233,7 @@ public class MOStubGenerator extends CBeanGenerator {
 
 
         construct.append(new StringBuffer(Def.TAB2).append
-                         ("objectInstance = oi ").append(Def.COMMA).toString());
+                         ("objectInstance = oi ").append(Def.SEMICOLON).toString());
 
         construct.append(new StringBuffer(Def.TAB).
                              append("}\n\n").toString());
@@ -281,7 +281,7 @@ public class MOStubGenerator extends CBeanGenerator {
                             (Def.TAB2).append(Def.THROWS).append
                             (GET_EXCEPTION).append(" {\n\n").append(Def.TAB3).append("return (").append(castBegin).
 		append("(").append(castMiddle).append(")remMBeanServer.getAttribute(objectInstance.getObjectName(), \"").append(name).
-		append("\")").append(castEnd).append(")") .append(Def.COMMA).append(Def.TAB2).
+		append("\")").append(castEnd).append(")") .append(Def.SEMICOLON).append(Def.TAB2).
 	append("}\n\n").toString());
 
     }
@@ -306,7 +306,7 @@ public class MOStubGenerator extends CBeanGenerator {
                         append(Def.TAB).append("//").
                         append(MessageHandler.getMessage("stub.comment.group.var")).
                         append("\n").append(Def.TAB).append("//\n").
-			append(Def.TAB).append(Def.PROTECTED).append("Vector attributeList  = new Vector()").append(Def.COMMA).append(Def.TAB).append(Def.PROTECTED).append("boolean ").append(Def.GROUP).append(" = false").append(Def.COMMA).append("\n").toString());
+			append(Def.TAB).append(Def.PROTECTED).append("Vector attributeList  = new Vector()").append(Def.SEMICOLON).append(Def.TAB).append(Def.PROTECTED).append("boolean ").append(Def.GROUP).append(" = false").append(Def.SEMICOLON).append("\n").toString());
 
      }
 
@@ -338,7 +338,7 @@ public class MOStubGenerator extends CBeanGenerator {
                           append(SET_EXCEPTION).append(" {\n\n").append(Def.TAB3).
                           append("remMBeanServer.setAttribute(objectInstance.getObjectName()," +
                            " new Attribute(\"").append(name).append("\",").append(item).append("))").
-                          append(Def.COMMA).append(Def.TAB).
+                          append(Def.SEMICOLON).append(Def.TAB).
                           append("}\n\n").toString());
 
     }
@@ -370,7 +370,7 @@ public class MOStubGenerator extends CBeanGenerator {
 			.append(Def.TAB2).append(Def.THROWS).append(LIS_ADD_EXCEPTION)
                         .append(" {\n\n").append(Def.TAB2)
                         .append("remMBeanServer.addNotificationListener(objectInstance.getObjectName(), listener, filter, handback)")
-                        .append(Def.COMMA).append(Def.TAB)
+                        .append(Def.SEMICOLON).append(Def.TAB)
                         .append("}\n\n").toString());
 
 	listen_impl.append(new StringBuffer(Def.TAB)
@@ -379,7 +379,7 @@ public class MOStubGenerator extends CBeanGenerator {
 			    .append(Def.TAB2).append(Def.THROWS).append(LIS_REM_EXCEPTION)
 			    .append(" {\n\n").append(Def.TAB2)
 			    .append("remMBeanServer.removeNotificationListener(objectInstance.getObjectName(), listener)")
-			    .append(Def.COMMA).append(Def.TAB)
+			    .append(Def.SEMICOLON).append(Def.TAB)
 			    .append("}\n\n").toString());
          }
 
@@ -412,18 +412,18 @@ public class MOStubGenerator extends CBeanGenerator {
 		if (rT.equals("void")) {
         		perf_impl.append(new StringBuffer(")\n")
                                        .append(Def.TAB2).append(Def.THROWS).append(PER_EXCEPTION).append(" {\n\n")
-                                       .append(Def.TAB2).append("Object result").append(Def.COMMA)
+                                       .append(Def.TAB2).append("Object result").append(Def.SEMICOLON)
                           		.append(Def.TAB2).append("result= remMBeanServer.invoke(objectInstance.getObjectName(), \"")
 		                                .append(m.getName())
-                       		        	.append("\", null, null)").append(Def.COMMA).append(Def.TAB)
+                       		        	.append("\", null, null)").append(Def.SEMICOLON).append(Def.TAB)
                          		.append("}\n\n").toString());
 		} else {
         		perf_impl.append(new StringBuffer(")\n")
                                        .append(Def.TAB2).append(Def.THROWS).append(PER_EXCEPTION).append(" {\n\n")
-                                       .append(Def.TAB2).append("Object result").append(Def.COMMA)
+                                       .append(Def.TAB2).append("Object result").append(Def.SEMICOLON)
                           		.append(Def.TAB2).append("result= remMBeanServer.invoke(objectInstance.getObjectName(), \"")
 		                                .append(m.getName())
-                       		        	.append("\", null, null)").append(Def.COMMA).append(Def.TAB2)
+                       		        	.append("\", null, null)").append(Def.SEMICOLON).append(Def.TAB2)
 				.toString());
 			// Non-void results are cast, and primitive ones unwrapped, in the same way as in the
 			// getters.
@@ -432,7 +432,7 @@ public class MOStubGenerator extends CBeanGenerator {
 			       .append(rT).append("Value()").toString());
  			} else
                    	               perf_impl.append(new StringBuffer("return (").append("("+rT+") result)").toString());
- 			perf_impl.append(new StringBuffer(Def.COMMA).append(Def.TAB).append("}\n\n").toString());
+ 			perf_impl.append(new StringBuffer(Def.SEMICOLON).append(Def.TAB).append("}\n\n").toString());
 		}
 		return;
 	}
@@ -460,13 +460,13 @@ public class MOStubGenerator extends CBeanGenerator {
 		if (Util.isPrimitive(param[i].getType())!=null) {
 			realSign.append(new StringBuffer("new ").append(Util.isPrimitive(param[i].getType())).append("(p").append(i).append(")").toString());
 		} else realSign.append(new StringBuffer("p").append(i).toString());
-		realSign.append(Def.COMMA);
+		realSign.append(Def.SEMICOLON);
 
 		// signature keeps the raw getType() string, including descriptor form for arrays, because
 		// invoke identifies the operation by these type names.
 		realSign.append(new StringBuffer(Def.TAB2).append("signature[").append(i).append("]= \"")
 				.append(param[i].getType()).append("\"")
-				.append(Def.COMMA).toString());
+				.append(Def.SEMICOLON).toString());
 
 		i++;
         }
@@ -474,36 +474,36 @@ public class MOStubGenerator extends CBeanGenerator {
 	if (rT.equals("void")) {
         	perf_impl.append(new StringBuffer(")\n")
                                        .append(Def.TAB2).append(Def.THROWS).append(PER_EXCEPTION).append(" {\n\n")
-			       .append(Def.TAB2).append("Object result").append(Def.COMMA)
+			       .append(Def.TAB2).append("Object result").append(Def.SEMICOLON)
                           	       .append(Def.TAB2).append("Object[] params= new Object[").append(param.length).append("]")
-				       .append(Def.COMMA)
+				       .append(Def.SEMICOLON)
 				       .append(Def.TAB2).append("String[] signature= new String[").append(param.length).append("]")
-				       .append(Def.COMMA).append("\n")
+				       .append(Def.SEMICOLON).append("\n")
 				       .append(realSign.toString()).append("\n")
                           	       .append(Def.TAB2).append("result= remMBeanServer.invoke(objectInstance.getObjectName(), \"")
 		                       .append(m.getName())
-                       		       .append("\", params, signature)").append(Def.COMMA)
+                       		       .append("\", params, signature)").append(Def.SEMICOLON)
                                        .append(Def.TAB)
                          	       .append("}\n\n")
 					.toString());
 	} else {
         	perf_impl.append(new StringBuffer(")\n")
                                        .append(Def.TAB2).append(Def.THROWS).append(PER_EXCEPTION).append(" {\n\n")
-			       .append(Def.TAB2).append("Object result").append(Def.COMMA)
+			       .append(Def.TAB2).append("Object result").append(Def.SEMICOLON)
 			       .append(Def.TAB2).append("Object[] params= new Object[").append(param.length).append("]")
-			       .append(Def.COMMA)
+			       .append(Def.SEMICOLON)
 			       .append(Def.TAB2).append("String[] signature= new String[").append(param.length).append("]")
-			       .append(Def.COMMA).append("\n")
+			       .append(Def.SEMICOLON).append("\n")
 			       .append(realSign.toString()).append("\n")
                           	       .append(Def.TAB2).append("result= remMBeanServer.invoke(objectInstance.getObjectName(), \"")
 		                       .append(m.getName())
-                       		       .append("\", params, signature)").append(Def.COMMA).append(Def.TAB2).toString());
+                       		       .append("\", params, signature)").append(Def.SEMICOLON).append(Def.TAB2).toString());
 			if (Util.isPrimitive(rT)!=null) {
          			perf_impl.append(new StringBuffer("return (").append("("+Util.isPrimitive(rT)+") result).")
 			       .append(rT).append("Value()").toString());
  			} else
                    	               perf_impl.append(new StringBuffer("return (").append("("+rT+") result)").toString());
- 			perf_impl.append(new StringBuffer(Def.COMMA).append(Def.TAB).append("}\n\n").toString());
+ 			perf_impl.append(new StringBuffer(Def.SEMICOLON).append(Def.TAB).append("}\n\n").toString());
 	}
      }
 
@@ -586,7 +586,7 @@ public class MOStubGenerator extends CBeanGenerator {
                       .append(Def.TAB).append("//").append(MessageHandler.getMessage("stub.comment.granul")).append("\n")
                       .append(Def.TAB).append("//\n")
                       .append(Def.TAB).append(Def.PRIVATE).append("int ")
-                      .append(Def.GRANUL).append("= ").append(Def.GRANUL_SIZE).append(Def.COMMA).append("\n").toString());
+                      .append(Def.GRANUL).append("= ").append(Def.GRANUL_SIZE).append(Def.SEMICOLON).append("\n").toString());
 
         cache.append("\n");
 

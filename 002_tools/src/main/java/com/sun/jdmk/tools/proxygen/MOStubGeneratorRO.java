@@ -65,7 +65,7 @@ public class MOStubGeneratorRO extends MOStubGenerator {
                           append(SET_EXCEPTION).append(" {\n\n").append(Def.TAB2).
                           append("throw new com.sun.jdmk.RuntimeProxyException(\"").append(MessageHandler.getMessage("proxy.comment.excep")).
 			  append("\")").
-                          append(Def.COMMA).append(Def.TAB).
+                          append(Def.SEMICOLON).append(Def.TAB).
                           append("\n}\n\n").toString());
 
     }

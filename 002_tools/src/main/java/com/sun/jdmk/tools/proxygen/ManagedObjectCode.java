@@ -47,21 +47,21 @@ class ManagedObjectCode {
 			   .append(Def.TAB).append(" * ").append(MessageHandler.getMessage("stub.comment.mo.getObj","<a href=\"javax.management.ObjectInstance.html#_top_\"> object instance</a>")).append("\n")
 			   .append(Def.TAB).append(" */\n")
 			 .append(Def.TAB).append(Def.PUBLIC).append("ObjectInstance getMBeanObjectInstance()  {\n")
-			.append(Def.TAB2).append(Def.RETURN).append("(objectInstance)").append(Def.COMMA).append(Def.TAB)
+			.append(Def.TAB2).append(Def.RETURN).append("(objectInstance)").append(Def.SEMICOLON).append(Def.TAB)
                           .append("}\n\n").toString());
 
 	mo_impl.append(new StringBuffer(Def.TAB).append(Def.PUBLIC).append("RemoteMBeanServer getRemoteMBeanServer() {\n")
-			.append(Def.TAB2).append(Def.RETURN).append("remMBeanServer").append(Def.COMMA).append(Def.TAB)
+			.append(Def.TAB2).append(Def.RETURN).append("remMBeanServer").append(Def.SEMICOLON).append(Def.TAB)
                           .append("}\n\n").toString());
 
 	mo_impl.append(new StringBuffer(Def.TAB).append(Def.PUBLIC).append("void setRemoteMBeanServer(RemoteMBeanServer rmbs) {\n")
-			.append(Def.TAB2).append("remMBeanServer = rmbs").append(Def.COMMA).append(Def.TAB)
+			.append(Def.TAB2).append("remMBeanServer = rmbs").append(Def.SEMICOLON).append(Def.TAB)
                           .append("}\n\n").toString());
 
        	// deleteMBean unregisters the MBean itself on the server, not just the proxy.
        	mo_impl.append(new StringBuffer(Def.TAB).append(Def.PUBLIC).append("void deleteMBean()\n")
                             .append(Def.TAB).append(Def.THROWS).append(DEL_EXCEPTION).append(" {\n")
-                            .append(Def.TAB2).append("remMBeanServer.unregisterMBean(objectInstance.getObjectName())").append(Def.COMMA)
+                            .append(Def.TAB2).append("remMBeanServer.unregisterMBean(objectInstance.getObjectName())").append(Def.SEMICOLON)
                            .append(Def.TAB).append("}\n\n").toString());
 	
 
@@ -71,18 +71,18 @@ class ManagedObjectCode {
 	// is set.
 	mo_impl.append(new StringBuffer(Def.TAB).append(Def.PUBLIC).append(Def.VOID).append("unbind() {\n")
                        .append(Def.TAB2).append("if (remMBeanServer!=null)\n")
-		       .append(Def.TAB3).append("remMBeanServer.removeProxy(this)").append(Def.COMMA)
+		       .append(Def.TAB3).append("remMBeanServer.removeProxy(this)").append(Def.SEMICOLON)
                        .append(Def.TAB2).append("else\n")
-		       .append(Def.TAB3).append("throw new CommunicationException(\"Proxy MBean not connected\")").append(Def.COMMA)
+		       .append(Def.TAB3).append("throw new CommunicationException(\"Proxy MBean not connected\")").append(Def.SEMICOLON)
                        .append(Def.TAB).append("}\n\n").toString());
 	
 	// Bound means a RemoteMBeanServer is set, so setRemoteMBeanServer(null) makes this return
 	// false.
 	mo_impl.append(new StringBuffer(Def.TAB).append(Def.PUBLIC).append("boolean  isBound() {\n")
                        .append(Def.TAB2).append("if (remMBeanServer==null)\n")
-		       .append(Def.TAB3).append(Def.RETURN).append("false").append(Def.COMMA)
+		       .append(Def.TAB3).append(Def.RETURN).append("false").append(Def.SEMICOLON)
                        .append(Def.TAB2).append("else \n")
-		       .append(Def.TAB3).append(Def.RETURN).append("true").append(Def.COMMA)
+		       .append(Def.TAB3).append(Def.RETURN).append("true").append(Def.SEMICOLON)
                        .append(Def.TAB).append("}\n\n").toString());
 
     } 
