@@ -32,10 +32,10 @@ public class CBeanGenerator extends Generator {
   protected MBeanOperationInfo[] perf;
 
   public
-  CBeanGenerator(Class theClass, MBeanInfo stub, Class mo, String pkg, String targetDir) {
+  CBeanGenerator(Class theClass, MBeanInfo mbeanInfo, Class superclass, String pkg, String targetDir) {
     // super derives pkgName from the class name, but the next line overwrites it with pkg even
     // when pkg is null, so the block below has to derive it again.
-    super(stub.getClassName(), targetDir);
+    super(mbeanInfo.getClassName(), targetDir);
     this.theClass  = theClass;
     this.pkgName   = pkg;
 
@@ -44,13 +44,13 @@ public class CBeanGenerator extends Generator {
     if (pkgName == null) {
 
       // find the last . (supposed to be in the classname)
-      int index = stub.getClassName().lastIndexOf(".");
+      int index = mbeanInfo.getClassName().lastIndexOf(".");
 
       // Should always be certified here.
       if (index != -1) {
 
 	// the package name is the beginning of the classname.
-	pkgName = stub.getClassName().substring(0, index);
+	pkgName = mbeanInfo.getClassName().substring(0, index);
 
 	// We must not keep the name if it starts with java. or javax.,
 	// as nothing may be added to those packages.
@@ -70,9 +70,9 @@ public class CBeanGenerator extends Generator {
      * MBeans).
      */
 
-    props  = stub.getAttributes();
-    perf   = stub.getOperations();
-    // Notification support is taken from theClass itself, not from the MBeanInfo stub.
+    props  = mbeanInfo.getAttributes();
+    perf   = mbeanInfo.getOperations();
+    // Notification support is taken from theClass itself, not from mbeanInfo.
     notifs = hasNotifications(theClass);
 
     // retrieve the interfaces of the bean.

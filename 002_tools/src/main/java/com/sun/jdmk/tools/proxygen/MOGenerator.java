@@ -15,9 +15,9 @@ import javax.management.MBeanParameterInfo;
 public class MOGenerator extends MOStubGenerator
 {
 
-	public MOGenerator(Class cls,MBeanInfo i, Class baseClass, String classPath, String fileName)
+	public MOGenerator(Class cls,MBeanInfo i, Class baseClass, String pkg, String targetDir)
   {
-    super(cls,i, baseClass, classPath, fileName);
+    super(cls,i, baseClass, pkg, targetDir);
 
     jConst=Def.INTERF;
 		extend=Def.EXTENDS;

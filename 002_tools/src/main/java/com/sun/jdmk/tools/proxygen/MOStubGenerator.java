@@ -50,14 +50,14 @@ public class MOStubGenerator extends CBeanGenerator {
      * @param c The class we are working on.
      * @param m The MBean information of the class.
      * @param superclass The superclass of the class.
-     * @param r The rootname used as a prefix to <i>Impl</i> and <i>MBean</i>.
-     * @param p The package name for all classes generated.
+     * @param pkg The package name for all classes generated, or null for the MBean's own.
+     * @param targetDir The directory in which the files are generated.
      */
-    public MOStubGenerator(Class c, MBeanInfo m, Class superclass, String r, String p) {
+    public MOStubGenerator(Class c, MBeanInfo m, Class superclass, String pkg, String targetDir) {
 
         // init all static infos:
         //
-        super(c,m,superclass,r,p);
+        super(c,m,superclass,pkg,targetDir);
 	
 	// cName must hold the Def.MO name while processInterfaces runs, so that the IMPLEMENTS clause
 	// names rName plus Def.MO. Line 78 switches it to the stub name afterwards.

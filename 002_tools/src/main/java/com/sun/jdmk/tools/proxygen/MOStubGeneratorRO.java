@@ -30,13 +30,13 @@ public class MOStubGeneratorRO extends MOStubGenerator {
      * @param c The class we are working on.
      * @param m The MBean information of the class.
      * @param extend The superclass of the class.
-     * @param r The rootname used as a prefix to <i>Impl</i> and <i>MBean</i>.
-     * @param p The package name for all classes generated.
+     * @param pkg The package name for all classes generated, or null for the MBean's own.
+     * @param targetDir The directory in which the files are generated.
      */
-    public MOStubGeneratorRO(Class c, MBeanInfo m, Class extend, String r, String p) {
+    public MOStubGeneratorRO(Class c, MBeanInfo m, Class extend, String pkg, String targetDir) {
 
 	// Only setter generation differs; everything else is inherited from MOStubGenerator.
-	super(c,m,extend,r,p);
+	super(c,m,extend,pkg,targetDir);
     }
 
     /**
