@@ -34,7 +34,7 @@ public class Generator implements  Serializable{
 
   static {
     // Only the eight primitive types are mapped; getConstructedName returns null for any other
-    // class, void included. Putting the same key again replaces the value with an equal one.
+    // class, void included.
     ConstructedName.put(boolean.class, "Boolean");
     ConstructedName.put(char.class, "Character");
     ConstructedName.put(byte.class, "Byte");
@@ -43,10 +43,6 @@ public class Generator implements  Serializable{
     ConstructedName.put(long.class, "Long");
     ConstructedName.put(float.class, "Float");
     ConstructedName.put(double.class, "Double");
-    ConstructedName.put(boolean.class, "Boolean");
-    ConstructedName.put(boolean.class, "Boolean");
-    ConstructedName.put(boolean.class, "Boolean");
-    ConstructedName.put(boolean.class, "Boolean");
   }
 
   //-----------------------//
