@@ -44,11 +44,7 @@ ImportList implements Serializable {
 
     if (str.lastIndexOf(".") == -1 ) return;
 
-    String imp;
-
-    imp = str.substring(0);
-
-    list.add(imp);
+    list.add(str);
 
   }
 
@@ -78,7 +74,7 @@ ImportList implements Serializable {
     }
     else {
       if (str.lastIndexOf(".") == -1 ) return;
-      imp = str.substring(0);
+      imp = str;
     }
 
     // adds the import into the list
@@ -111,7 +107,7 @@ ImportList implements Serializable {
       else {
 	// Names with no dot, such as "int" or classes in the default package, produce no import.
 	if (str.lastIndexOf(".") == -1 ) continue;
-	imp = str.substring(0);
+	imp = str;
       }
 
       // adds the import into the list

@@ -81,8 +81,6 @@ public class MOGenerator extends MOStubGenerator
 	{
 		String type=attInfo.getType();
 
-    attInfo.getName();
-
 		// Array types arrive in descriptor form starting with "[", so they are rewritten as the
 		// element type plus "[]".
 		if (type.startsWith("["))
@@ -105,8 +103,6 @@ public class MOGenerator extends MOStubGenerator
 
 	protected void generateSetterFromSetter(MBeanAttributeInfo attInfo)
 	{
-    attInfo.getName();
-
     String type=  attInfo.getType();
 
 		if (attInfo.getType().startsWith("["))

@@ -60,8 +60,8 @@ public class MOStubGenerator extends CBeanGenerator {
         super(c,m,superclass,pkg,targetDir);
 	
 	// cName must hold the Def.MO name while processInterfaces runs, so that the IMPLEMENTS clause
-	// names rName plus Def.MO. Line 78 switches it to the stub name afterwards.
-	cName = new StringBuffer(String.valueOf(rName)).append(Def.MO).toString();
+	// names rName plus Def.MO. The end of the constructor switches it to the stub name.
+	cName = rName + Def.MO;
  
         // build the IMPLEMENTS clause
         processInterfaces();
@@ -84,7 +84,7 @@ public class MOStubGenerator extends CBeanGenerator {
             }
         } catch (ClassNotFoundException cnf) {}
 	// From here on cName is the stub name, used for the file name and the generated constructor.
-	cName = new StringBuffer(String.valueOf(rName)).append(Def.Stub).toString();
+	cName = rName + Def.Stub;
 
     }
 
@@ -146,8 +146,7 @@ public class MOStubGenerator extends CBeanGenerator {
         }
 
 	// cName here is the stub name set at the end of the constructor.
-	String fileName = 
-	new String(new StringBuffer(String.valueOf(cName)).append(".java").toString());
+	String fileName = cName + ".java";
 	out = openFile(fileName);
 
 	Trace.info(MessageHandler.getMessage("gen.info.stub.generate",
@@ -186,7 +185,7 @@ public class MOStubGenerator extends CBeanGenerator {
         // The generated class's own package is dropped from the imports.
         imports.removeImport(pkgName);
 
-	writeHeader(getCommentsMOStub(new StringBuffer(String.valueOf(rName)).append(Def.MO).toString()));
+	writeHeader(getCommentsMOStub(rName + Def.MO));
 
         // Field declarations come first, then the constructor, then the methods, with array_cont
         // last before the closing brace.
@@ -563,7 +562,7 @@ public class MOStubGenerator extends CBeanGenerator {
         boolean arrayFound = false;
         int i;
         for (i=0;i<props.length;i++) {
-            MBeanAttributeInfo pr = (MBeanAttributeInfo)props[i];
+            MBeanAttributeInfo pr = props[i];
 
             if (generateCacheInfoFor(pr)==true)
 		arrayFound = true;
