@@ -37,7 +37,7 @@ public final class ProxyGen
     private boolean allInterfaces = false;
      
     // Vector of the name of the classes to be compiled
-    private Vector v;
+    private Vector classNames;
     
     private String classPathString;
 
@@ -123,7 +123,7 @@ public final class ProxyGen
         // default classpath String comes from usual java.class.path property
         classPathString = System.getProperty("java.class.path");
 
-        v = new Vector();
+        classNames = new Vector();
         targetDir = "";
 
         if (args.length == 0) {
@@ -199,7 +199,7 @@ public final class ProxyGen
                 return false;
             } else {
                 // parameter supposed to be class name
-                v.addElement(args[i]);
+                classNames.addElement(args[i]);
             }
         } // for
         // the "./" default is applied when no -d has been given in this call.
@@ -259,17 +259,17 @@ public final class ProxyGen
         }
 
         boolean noException = true;
-        MOStubGenerator msg;
+        MOStubGenerator stubGenerator;
         // With -ro the read-only stub generator is used, and the MO generator is the same either
         // way.
-        if (readOnly) msg = new MOStubGeneratorRO(theMBean,theMBeanInfo, null,specificPackageName,targetDir);
-        else msg = new MOStubGenerator(theMBean,theMBeanInfo, null,specificPackageName,targetDir);
+        if (readOnly) stubGenerator = new MOStubGeneratorRO(theMBean,theMBeanInfo, null,specificPackageName,targetDir);
+        else stubGenerator = new MOStubGenerator(theMBean,theMBeanInfo, null,specificPackageName,targetDir);
         MOGenerator mog = new MOGenerator(theMBean,theMBeanInfo, null,specificPackageName,targetDir);
 
         // The stub is generated first, so an IOException from it skips the MO generator, and any
         // IOException makes this class fail.
         try {
-            msg.generateCode();
+            stubGenerator.generateCode();
             mog.generateCode();
         } catch (IOException e) {
             noException = false;
@@ -282,8 +282,8 @@ public final class ProxyGen
         {
         
         // process each mbean in sequence
-        for (int i = v.size()-1; i >= 0; i--) {
-            String theClassName = (String) v.elementAt(i);
+        for (int i = classNames.size()-1; i >= 0; i--) {
+            String theClassName = (String) classNames.elementAt(i);
             Trace.info(MessageHandler.getMessage("compile.info.start",theClassName) + "\n");
 
             // get the Class object corresponding to the classname
@@ -323,7 +323,7 @@ public final class ProxyGen
         
         if (!parseArgs(args)) return false;
         // Options with no class names print usage and count as failure.
-        if (v.size() == 0) {
+        if (classNames.size() == 0) {
             usage();
             return false;
         }
@@ -367,7 +367,7 @@ public final class ProxyGen
 
     private void run()
         {
-        if ((v != null) && (v.size() > 0)) {
+        if ((classNames != null) && (classNames.size() > 0)) {
             try {
                 doCompile();
             } catch (NotCompliantMBeanException e) {}
